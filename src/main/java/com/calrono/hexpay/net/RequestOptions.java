@@ -1,0 +1,7 @@
+package com.calrono.hexpay.net;
+
+/**
+ * 请求选项
+ */
+public class RequestOptions {
+}

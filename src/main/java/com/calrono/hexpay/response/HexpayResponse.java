@@ -1,0 +1,7 @@
+package com.calrono.hexpay.response;
+
+/**
+ * 响应基类
+ */
+public class HexpayResponse {
+}
